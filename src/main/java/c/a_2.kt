@@ -8,7 +8,7 @@ import org.prebid.mobile.BannerAdUnit
 
 object a_2 {
 
-    fun a(
+    fun display(
         support: b.a_2,
         activity: Activity,
         adUnitId: String,

@@ -16,7 +16,7 @@ class AdManagerOriginalApiSupport(
 ) : a_2(context) {
 
     /**
-     * Every argument, including the nullable additionalAdSizes and kvps, goes unchanged to c.a_2.a
+     * Every argument, including the nullable additionalAdSizes and kvps, goes unchanged to c.a_2.display
      * along with this instance, and its BannerAdUnit is returned.
      */
     override fun displayAdViewOn(
@@ -29,7 +29,7 @@ class AdManagerOriginalApiSupport(
         kvps: HashMap<String, String>?,
         refreshRate: Int
     ): BannerAdUnit =
-        c.a_2.a(
+        c.a_2.display(
             this,
             activity,
             adUnitId,
